@@ -1,6 +1,7 @@
 package com.cynetro.game.csdhaxx;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
@@ -18,15 +19,15 @@ public final class RTest {
       for (Field field : type.getDeclaredFields()) {
         int id = field.getInt(null);
         String name = type.getSimpleName() + "." + field.getName();
+        int idTypeByte = (id >>> 16) & 0xff;
         assertEquals(name + " package byte", 0x7f, id >>> 24);
         if (typeByte == null) {
-          typeByte = (id >>> 16) & 0xff;
-          String other = typeOfByte.put(typeByte, type.getSimpleName());
-          assertTrue(type.getSimpleName() + " shares its type byte with " + other, other == null);
+          typeByte = idTypeByte;
+          assertNull(type.getSimpleName() + " shares its type byte",
+              typeOfByte.put(typeByte, type.getSimpleName()));
         }
-        assertEquals(name + " type byte", (int) typeByte, (id >>> 16) & 0xff);
-        String other = nameOfId.put(id, name);
-        assertTrue(name + " has the id of " + other, other == null);
+        assertEquals(name + " type byte", (int) typeByte, idTypeByte);
+        assertNull(name + " shares its id", nameOfId.put(id, name));
       }
     }
     assertTrue(typeOfByte.size() > 1);
